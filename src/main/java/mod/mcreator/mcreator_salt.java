@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_salt extends repairkit_mod.ModElement {
+	/**
+	 * The first access to this class builds the item, and its constructor registers it once. The
+	 * ore block and several can recipes read this field.
+	 */
+	public static Item block = new ItemCustom();
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("salt");
+			setRegistryName("salt");
+			func_77637_a(mcreator_toolKitsTab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+		}
+
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Only the client side binds the model, because the binding uses client-only classes. The
+		// path must match the registry name "salt".
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("repairkit_mod:salt", "inventory"));
+	}
+}
