@@ -1,0 +1,6 @@
+// Stand-in for Forge's mod loader: the id of the mod being loaded.
+package net.minecraftforge.fml.common;
+
+public class Loader {
+	public static String activeModId = "minecraft";
+}
