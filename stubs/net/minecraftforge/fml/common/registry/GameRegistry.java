@@ -17,7 +17,6 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
-	/** Each recipe's name, with its output and its arguments. */
 	public static final Map<String, Object[]> recipes = new LinkedHashMap<>();
 	private static final List<IWorldGenerator> generators = new ArrayList<>();
 
