@@ -10,7 +10,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -77,7 +76,7 @@ public class mcreator_saltOre extends repairkit_mod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_salt.block, (int) (1)).func_77973_b();
+			return mcreator_salt.block;
 		}
 
 	}
