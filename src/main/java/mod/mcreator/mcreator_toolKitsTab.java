@@ -10,7 +10,7 @@ public class mcreator_toolKitsTab extends repairkit_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_woodenRepairKit.block, (int) (1));
+			return new ItemStack(mcreator_woodenRepairKit.block, 1);
 		}
 	};
 }
